@@ -1,0 +1,16 @@
+package net.mcreator.nocubesbettersmoker.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same builder numbers as CookedRedMushroomItem (3, 0.5f), so the two items act the same.
+ */
+public class CookedBrownMushroomItem extends Item {
+	public CookedBrownMushroomItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.5f).m_38767_()));
+	}
+}
