@@ -1,0 +1,16 @@
+package net.mcreator.nocubesbettersmoker.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food with no hooks. Same builder numbers as CookedSweetBerriesItem (4, 0.5f).
+ */
+public class CookedGlowBerriesItem extends Item {
+	public CookedGlowBerriesItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.5f).m_38767_()));
+	}
+}
