@@ -1,9 +1,11 @@
 package net.mcreator.nocubesbettersmoker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -83,6 +85,17 @@ class NocubesBetterSmokerModTest {
 		assertEquals(odds, given / (double) tries, 0.05);
 	}
 
+	@Test
+	void everyItemHasItsModelTextureAndName() throws IOException {
+		String lang = resource("lang/en_us.json");
+		for (ResourceLocation key : modKeys()) {
+			String path = key.m_135815_();
+			assertTrue(resource("models/item/" + path + ".json").contains("\"" + MOD_ID + ":item/" + path + "\""), path);
+			assertNotNull(getClass().getResource("/assets/" + MOD_ID + "/textures/item/" + path + ".png"), path);
+			assertTrue(lang.contains("\"item." + MOD_ID + "." + path + "\":"), path);
+		}
+	}
+
 	private static List<ResourceLocation> modKeys() {
 		return ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals(MOD_ID)).toList();
 	}
@@ -90,5 +103,9 @@ class NocubesBetterSmokerModTest {
 	private static ItemStack eat(String id, Player player) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, id));
 		return item.m_5922_(new ItemStack(item, 64), player.f_19853_, player);
+	}
+
+	private String resource(String path) throws IOException {
+		return new String(getClass().getResourceAsStream("/assets/" + MOD_ID + "/" + path).readAllBytes());
 	}
 }
