@@ -34,9 +34,6 @@ public class CookedPoisonousPotatoItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base handling runs first, and its stack is returned unchanged after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedPoisonousPotatoProcedureProcedure.execute(entity);
 		return retval;
 	}

@@ -35,9 +35,6 @@ public class CookedRabbitFootItem extends Item {
 		// The procedure runs only after super.m_5922_ has finished, and that call's stack is
 		// returned untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedRabbitFootPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

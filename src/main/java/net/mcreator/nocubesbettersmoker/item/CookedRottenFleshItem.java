@@ -35,9 +35,6 @@ public class CookedRottenFleshItem extends Item {
 		// The base handling finishes first, and its stack is returned unchanged after the
 		// procedure runs on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedRottenFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -35,9 +35,6 @@ public class CookedSpiderEyeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The procedure receives only the entity. The stack from super is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedSpiderEyePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
