@@ -2,7 +2,7 @@ package net.mcreator.nocubesbettersmoker.item;
 
 import java.util.List;
 
-import net.mcreator.nocubesbettersmoker.procedures.CookedPoisonousPotatoProcedureProcedure;
+import net.mcreator.nocubesbettersmoker.procedures.CookedPoisonousPotatoProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -14,7 +14,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Food whose eat hook hands the eater to CookedPoisonousPotatoProcedureProcedure.
+ * Food whose eat hook hands the eater to CookedPoisonousPotatoProcedure.
  */
 public class CookedPoisonousPotatoItem extends Item {
 	public CookedPoisonousPotatoItem() {
@@ -34,7 +34,7 @@ public class CookedPoisonousPotatoItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base handling runs first, and its stack is returned unchanged after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		CookedPoisonousPotatoProcedureProcedure.execute(entity);
+		CookedPoisonousPotatoProcedure.execute(entity);
 		return retval;
 	}
 }

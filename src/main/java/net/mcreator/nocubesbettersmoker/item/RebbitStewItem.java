@@ -1,6 +1,6 @@
 package net.mcreator.nocubesbettersmoker.item;
 
-import net.mcreator.nocubesbettersmoker.procedures.CookedPoisonousPotatoProcedureProcedure;
+import net.mcreator.nocubesbettersmoker.procedures.CookedPoisonousPotatoProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
@@ -22,7 +22,7 @@ public class RebbitStewItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Shares the poisonous potato's procedure, so any edit to it changes this stew too.
-		CookedPoisonousPotatoProcedureProcedure.execute(entity);
+		CookedPoisonousPotatoProcedure.execute(entity);
 		return retval;
 	}
 }
